@@ -1,0 +1,6 @@
+package net.calrelio.moresnifferflowers.blocks;
+
+import net.minecraft.world.level.block.EntityBlock;
+
+public interface ModEntityBlock extends EntityBlock {
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.stream.Stream;
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	public final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public static Stream<Direction> m_235666_() { return Stream.of(values()); }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public String toString() { return name().toLowerCase(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface EntityBlock {
+	net.minecraft.world.level.block.entity.BlockEntity m_142194_(BlockPos pos, BlockState state);
+}
