@@ -6,6 +6,7 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
@@ -94,7 +95,7 @@ public class Main {
 					if (renderer == null) continue;
 					poseStack.m_85836_();
 					poseStack.m_85837_(drawn.m_58899_().x(), drawn.m_58899_().y(), drawn.m_58899_().z()); // the camera stands at 0 0 0
-					renderer.m_6922_(drawn, 0, poseStack, Minecraft.m_91087_().m_91269_().m_110104_(), 0xF000F0, 10 << 16);
+					renderer.m_6922_(drawn, 0, poseStack, Minecraft.m_91087_().m_91269_().m_110104_(), 0xF000F0, OverlayTexture.f_118083_);
 					poseStack.m_85849_();
 				}
 				for (var stage : RenderLevelStageEvent.Stage.values()) MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(stage, poseStack, new Camera()));

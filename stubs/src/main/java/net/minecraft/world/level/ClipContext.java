@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-public class ClipContext { public enum Fluid { NONE, SOURCE_ONLY } }
+public class ClipContext { public enum Fluid { SOURCE_ONLY } }
