@@ -106,6 +106,7 @@ class MoreSnifferFlowersTest {
         more("break 0 64 0", "give moresnifferflowers:giant_crop", "setblock 5 63 5 minecraft:stone", "look 5 63 5 up");
         assertEquals("draw " + CROP + "true] at 5 64 5 rgba 0.5 1.0 0.5 0.6\n", more("render"));
         assertTrue(more("setblock 6 65 6 minecraft:stone", "render").endsWith("5 64 5 rgba 1.0 0.3 0.3 0.6\n"));
+        assertTrue(more("setblock 5 63 5 minecraft:grass", "render").endsWith("5 63 5 rgba 0.5 1.0 0.5 0.6\n"));
         assertEquals("", more("give moresnifferflowers:dawnberry_vine_seeds", "render"));
     }
 }

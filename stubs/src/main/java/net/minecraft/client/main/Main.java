@@ -88,7 +88,7 @@ public class Main {
 				level.blockEntities.put(pos, loaded);
 			}
 			case "look" -> Minecraft.m_91087_().f_91077_ = hit;
-			case "render" -> { // one frame: each block entity with a renderer, then the render-level-stage events
+			case "render" -> {
 				PoseStack poseStack = new PoseStack();
 				for (BlockEntity drawn : level.blockEntities.values()) {
 					var renderer = Minecraft.m_91087_().m_167982_().m_112265_(drawn);

@@ -65,14 +65,14 @@ public class MultiblockPreviewRenderer {
                 if (entity instanceof MultiBlockEntity multiBlockEntity && shouldShowPreview) {
                     entity.m_142339_(level);
 
+                    // When the clicked block itself passes m_247087_, the preview moves back onto
+                    // hitPos.
+                    if (level.m_8055_(hitPos).m_247087_() && !placeOnWater) pos = pos.m_121945_(hitDirection.m_122424_());
+
                     PreviewMode previewMode = multiBlock.canPlace(level, pos, state) ? PreviewMode.PREVIEW : PreviewMode.INVALID;
                     // Setting a mode other than PLACED makes canRender() true even for cells that
                     // are not the center.
                     multiBlockEntity.previewMode = previewMode;
-
-                    // When the clicked block itself passes m_247087_, the preview moves back onto
-                    // hitPos.
-                    if (level.m_8055_(hitPos).m_247087_() && !placeOnWater) pos = pos.m_121945_(hitDirection.m_122424_());
 
                     poseStack.m_85836_();
                     double camX = camera.m_90583_().f_82479_;

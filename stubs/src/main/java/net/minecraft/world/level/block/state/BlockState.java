@@ -8,7 +8,7 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_247087_() { return m_60795_(); }
+	public boolean m_247087_() { return m_60795_() || block == Blocks.f_50034_; }
 	public RenderShape m_60799_() { return block.m_7514_(this); }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(check(property)); }
