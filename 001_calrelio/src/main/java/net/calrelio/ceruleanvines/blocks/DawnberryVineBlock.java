@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -28,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -51,27 +49,27 @@ public class DawnberryVineBlock extends MultifaceBlock implements BonemealableBl
         super(pProperties);
         this.spreader = new MultifaceSpreader(this);
         // A freshly placed vine starts at AGE 0 and unsheared.
-        this.m_49959_((BlockState)((BlockState)(this.m_49966_().m_61124_(AGE, 0))).m_61124_(IS_SHEARED, false));
+        this.m_49959_(this.m_49966_().m_61124_(AGE, 0).m_61124_(IS_SHEARED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         super.m_7926_(pBuilder);
         // AGE and IS_SHEARED are added on top of the face properties from super; any state lookup
         // of either fails unless they are registered here.
-        pBuilder.m_61104_(new Property[]{AGE, IS_SHEARED});
+        pBuilder.m_61104_(AGE, IS_SHEARED);
     }
     protected IntegerProperty getAgeProperty() {
         return AGE;
     }
 
     public int getAge(BlockState pState) {
-        return (Integer)pState.m_61143_(this.getAgeProperty());
+        return pState.m_61143_(this.getAgeProperty());
     }
 
     public int getMaxAge() {
         // Takes the last entry of AGE's value list, so it relies on that list being ordered with
         // the largest age last.
-        return (int) AGE.m_6908_().stream().toList().get(AGE.m_6908_().size() - 1);
+        return AGE.m_6908_().stream().toList().get(AGE.m_6908_().size() - 1);
     }
 
     public final boolean isMaxAge(BlockState pState) {
@@ -204,7 +202,7 @@ public class DawnberryVineBlock extends MultifaceBlock implements BonemealableBl
         this.grow(state, level, pos, randomSource);
         // Both writes derive from the original state, so the net result is AGE + 1 whether or not
         // grow's roll succeeded.
-        level.m_7731_(pos, (BlockState)state.m_61124_(AGE, (Integer) state.m_61143_(AGE) + 1), 2);
+        level.m_7731_(pos, state.m_61124_(AGE, state.m_61143_(AGE) + 1), 2);
 
         // Chance to spread to surrounding blocks
         if(randomSource.m_188501_() >= 0.3F) {
