@@ -101,11 +101,11 @@ public class DawnberryVineBlock extends MultifaceBlock implements BonemealableBl
             return InteractionResult.m_19078_(level.f_46443_);
         } else if (this.isMaxAge(state)) {
             RandomSource randomSource = level.m_213780_();
-            ItemStack DAWNBERRY = new ItemStack(ModItems.DAWNBERRY.get(), randomSource.m_216332_(1, 4));
-            ItemStack SEEDS = new ItemStack(ModItems.DAWNBERRY_VINE_SEEDS.get(), randomSource.m_216332_(0, 1));
+            ItemStack dawnberries = new ItemStack(ModItems.DAWNBERRY.get(), randomSource.m_216332_(1, 4));
+            ItemStack seeds = new ItemStack(ModItems.DAWNBERRY_VINE_SEEDS.get(), randomSource.m_216332_(0, 1));
 
-            m_49840_(level, pos, DAWNBERRY);
-            m_49840_(level, pos, SEEDS);
+            m_49840_(level, pos, dawnberries);
+            m_49840_(level, pos, seeds);
 
             level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             BlockState newState = state.m_61124_(AGE, 2);
@@ -153,12 +153,12 @@ public class DawnberryVineBlock extends MultifaceBlock implements BonemealableBl
      */
     protected static float getGrowthSpeed(Block pBlock, BlockGetter pLevel, BlockPos pPos) {
         float f = 1.0F;
-        BlockPos blockpos = pPos.m_7495_();
+        BlockPos below = pPos.m_7495_();
 
         for(int i = -1; i <= 1; ++i) {
             for(int j = -1; j <= 1; ++j) {
                 float f1 = 0.0F;
-                pLevel.m_8055_(blockpos.m_7918_(i, 0, j));
+                pLevel.m_8055_(below.m_7918_(i, 0, j));
 
                 if (i != 0 || j != 0) {
                     f1 /= 4.0F;
@@ -168,17 +168,17 @@ public class DawnberryVineBlock extends MultifaceBlock implements BonemealableBl
             }
         }
 
-        BlockPos blockpos1 = pPos.m_122012_();
-        BlockPos blockpos2 = pPos.m_122019_();
-        BlockPos blockpos3 = pPos.m_122024_();
-        BlockPos blockpos4 = pPos.m_122029_();
-        boolean flag = pLevel.m_8055_(blockpos3).m_60713_(pBlock) || pLevel.m_8055_(blockpos4).m_60713_(pBlock);
-        boolean flag1 = pLevel.m_8055_(blockpos1).m_60713_(pBlock) || pLevel.m_8055_(blockpos2).m_60713_(pBlock);
-        if (flag && flag1) {
+        BlockPos north = pPos.m_122012_();
+        BlockPos south = pPos.m_122019_();
+        BlockPos west = pPos.m_122024_();
+        BlockPos east = pPos.m_122029_();
+        boolean sameOnXAxis = pLevel.m_8055_(west).m_60713_(pBlock) || pLevel.m_8055_(east).m_60713_(pBlock);
+        boolean sameOnZAxis = pLevel.m_8055_(north).m_60713_(pBlock) || pLevel.m_8055_(south).m_60713_(pBlock);
+        if (sameOnXAxis && sameOnZAxis) {
             f /= 2.0F;
         } else {
-            boolean flag2 = pLevel.m_8055_(blockpos3.m_122012_()).m_60713_(pBlock) || pLevel.m_8055_(blockpos4.m_122012_()).m_60713_(pBlock) || pLevel.m_8055_(blockpos4.m_122019_()).m_60713_(pBlock) || pLevel.m_8055_(blockpos3.m_122019_()).m_60713_(pBlock);
-            if (flag2) {
+            boolean sameOnDiagonal = pLevel.m_8055_(west.m_122012_()).m_60713_(pBlock) || pLevel.m_8055_(east.m_122012_()).m_60713_(pBlock) || pLevel.m_8055_(east.m_122019_()).m_60713_(pBlock) || pLevel.m_8055_(west.m_122019_()).m_60713_(pBlock);
+            if (sameOnDiagonal) {
                 f /= 2.0F;
             }
         }
