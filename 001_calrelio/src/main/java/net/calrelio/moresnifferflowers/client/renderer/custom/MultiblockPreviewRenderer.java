@@ -35,11 +35,11 @@ public class MultiblockPreviewRenderer {
      * Draws a ghost of the held multiblock at the cell the player is aiming at. It runs only for a
      * BlockItem whose block is both a PreviewableMultiblock and an EntityBlock.
      */
-    public static void renderMultiblockPreviews(float partialTick, Minecraft mneMinecraft, Level level, Camera camera, PoseStack poseStack) {
-        LocalPlayer localPlayer = mneMinecraft.f_91074_;
+    public static void renderMultiblockPreviews(float partialTick, Minecraft minecraft, Level level, Camera camera, PoseStack poseStack) {
+        LocalPlayer localPlayer = minecraft.f_91074_;
         assert localPlayer != null;
         if (localPlayer.m_21205_().m_41720_() instanceof BlockItem blockItem && blockItem.m_40614_() instanceof PreviewableMultiblock multiBlock && blockItem.m_40614_() instanceof EntityBlock block) {
-            HitResult hitResult = mneMinecraft.f_91077_;
+            HitResult hitResult = minecraft.f_91077_;
             if (hitResult instanceof BlockHitResult blockHitResult) {
                 boolean placeOnWater = false;
 
@@ -81,14 +81,14 @@ public class MultiblockPreviewRenderer {
                     // The pose stack is relative to the camera, so the world position has the
                     // camera position subtracted.
                     poseStack.m_85837_(pos.m_123341_() - camX, pos.m_123342_() - camY, pos.m_123343_() - camZ);
-                    MultiBufferSource.BufferSource buffer = mneMinecraft.m_91269_().m_110104_();
+                    MultiBufferSource.BufferSource buffer = minecraft.m_91269_().m_110104_();
 
-                    BlockEntityRenderer<BlockEntity> entityRender = mneMinecraft.m_167982_().m_112265_(entity);
+                    BlockEntityRenderer<BlockEntity> entityRender = minecraft.m_167982_().m_112265_(entity);
                     if (entityRender != null)
                         entityRender.m_6922_(entity, partialTick, poseStack, buffer, 0xFFFFFF, OverlayTexture.f_118083_);
 
                     if (!multiBlock.skipJsonRendering())
-                        renderJsonModels(mneMinecraft, level, poseStack, multiBlock, pos, state, buffer, previewMode);
+                        renderJsonModels(minecraft, level, poseStack, multiBlock, pos, state, buffer, previewMode);
                     // Pairs with the push above. Every path inside the push must reach this pop.
                     poseStack.m_85849_();
                 }
