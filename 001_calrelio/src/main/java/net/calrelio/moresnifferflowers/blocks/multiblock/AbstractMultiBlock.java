@@ -56,8 +56,8 @@ public abstract class AbstractMultiBlock extends Block implements MultiBlock, Mo
     }
 
     @Override
-    public void m_6807_(BlockState state, Level level, BlockPos blockPos, BlockState oldState, boolean b) {
-        super.m_6807_(state, level, blockPos, oldState, b);
+    public void m_6807_(BlockState state, Level level, BlockPos blockPos, BlockState oldState, boolean isMoving) {
+        super.m_6807_(state, level, blockPos, oldState, isMoving);
         // Only the center calls place(), so a structure is expanded once, from its center, and not
         // again from each cell it creates.
         if (state.m_61143_(ModStateProperties.CENTER)) place(level, blockPos, state);
@@ -73,7 +73,7 @@ public abstract class AbstractMultiBlock extends Block implements MultiBlock, Mo
     }
 
     @Override
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState state1, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos blockPos1) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos neighborPos) {
         // The direction and neighbour arguments are ignored. The helper decides from this cell's
         // own state and position.
         return updateShapeHelper(state, levelAccessor, blockPos);
