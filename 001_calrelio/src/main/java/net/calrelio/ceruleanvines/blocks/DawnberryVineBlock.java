@@ -186,9 +186,6 @@ public class DawnberryVineBlock extends MultifaceBlock implements BonemealableBl
         return f;
     }
 
-    private void canSpread() {
-    }
-
     public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient) {
         // True only while the vine is below max age.
         return !this.isMaxAge(state);
